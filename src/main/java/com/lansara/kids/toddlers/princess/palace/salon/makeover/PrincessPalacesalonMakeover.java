@@ -69,8 +69,7 @@ public class PrincessPalacesalonMakeover extends AISActivity
 		test1 = this;
 		Config.init();
 		super.onCreate(savedInstanceState);
-		String inters = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-		setInterstitialId(inters);
+		setInterstitialId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		setupAdmob(80, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY");
 	}
 
